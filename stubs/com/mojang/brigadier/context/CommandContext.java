@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's command context: the source and the argument.
+// Stand-in for Brigadier's command context.
 package com.mojang.brigadier.context;
 
 public record CommandContext<S>(S getSource, String argument) {

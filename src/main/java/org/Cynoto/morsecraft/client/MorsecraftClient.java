@@ -42,12 +42,12 @@ public class MorsecraftClient implements ClientModInitializer {
                     class_310.method_1551().field_1705.method_1743().method_1812(finalMessage);
                     return false;
                 });
-                // Game messages go through the same check as player chat, so system text
+                // Game messages, action-bar ones aside, go through the same check as player chat, so system text
                 // containing Morse is also rebuilt.
                 ClientReceiveMessageEvents.ALLOW_GAME.register((message, overlay) -> {
                     System.out.println("MORSE!!!");
                     String plainText = message.getString();
-                    if (!plainText.contains("`")) {
+                    if (overlay || !plainText.contains("`")) {
                         return true;
                     }
                     List<MorseTranslation> translations = Processor.processMessage(plainText);
