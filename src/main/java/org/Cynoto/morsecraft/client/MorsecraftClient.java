@@ -65,10 +65,9 @@ public class MorsecraftClient implements ClientModInitializer {
                             literal("toMorse")
                                     .then(argument("plaintext", greedyString())
                                             .executes(context -> {
-                                                var source = context.getSource();
                                                 // toMorse takes the whole rest of the line as plain
                                                 // text, including spaces, and shows its Morse form.
-                                                source.sendFeedback(class_2561.method_43470(reverseTranslation(getString(context, "plaintext"))));
+                                                context.getSource().sendFeedback(class_2561.method_43470(reverseTranslation(getString(context, "plaintext"))));
                                                 return 1;
                                             })
                                     )
@@ -77,10 +76,9 @@ public class MorsecraftClient implements ClientModInitializer {
                             literal("fromMorse")
                                     .then(argument("morse", greedyString())
                                             .executes(context -> {
-                                                var source = context.getSource();
                                                 // fromMorse is the inverse of toMorse and reads the
                                                 // whole rest of the line as Morse.
-                                                source.sendFeedback(class_2561.method_43470(translateSentence(getString(context, "morse"))));
+                                                context.getSource().sendFeedback(class_2561.method_43470(translateSentence(getString(context, "morse"))));
                                                 return 1;
                                             })
                                     )
