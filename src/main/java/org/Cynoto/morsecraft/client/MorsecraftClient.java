@@ -60,7 +60,7 @@ public class MorsecraftClient implements ClientModInitializer {
                 });
                 // These commands are client-side only and answer locally through feedback; nothing
                 // is sent to the server.
-                ClientCommandRegistrationCallback.EVENT.register((dispatcher, dedicated) -> {
+                ClientCommandRegistrationCallback.EVENT.register((dispatcher, registryAccess) -> {
                     dispatcher.register(
                             literal("toMorse")
                                     .then(argument("plaintext", greedyString())
